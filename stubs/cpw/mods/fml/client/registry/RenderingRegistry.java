@@ -1,0 +1,16 @@
+// Stand-in for Forge's RenderingRegistry: records each entity class's renderer.
+package cpw.mods.fml.client.registry;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.client.renderer.entity.Render;
+import net.minecraft.entity.Entity;
+
+public class RenderingRegistry {
+	public static final Map<Class<? extends Entity>, Render> renderers = new LinkedHashMap<>();
+
+	public static void registerEntityRenderingHandler(Class<? extends Entity> entityClass, Render renderer) {
+		renderers.put(entityClass, renderer);
+	}
+}

@@ -1,0 +1,16 @@
+// Stand-in for Forge's FMLInitializationEvent: only what this mod calls.
+package cpw.mods.fml.common.event;
+
+import cpw.mods.fml.relauncher.Side;
+
+public class FMLInitializationEvent {
+	private final Side side;
+
+	public FMLInitializationEvent(Side side) {
+		this.side = side;
+	}
+
+	public Side getSide() {
+		return side;
+	}
+}

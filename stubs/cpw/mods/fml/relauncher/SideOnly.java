@@ -1,0 +1,6 @@
+// Stand-in for Forge's @SideOnly: only what this mod uses.
+package cpw.mods.fml.relauncher;
+
+public @interface SideOnly {
+	Side value();
+}

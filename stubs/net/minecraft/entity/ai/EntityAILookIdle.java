@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.7.10's EntityAILookIdle: a task that does nothing here.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityLiving;
+
+public class EntityAILookIdle extends EntityAIBase {
+	public EntityAILookIdle(EntityLiving entity) {
+	}
+}

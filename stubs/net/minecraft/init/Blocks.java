@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.7.10's Blocks: air, which the mod names, and the stone ores replace.
+package net.minecraft.init;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+
+public class Blocks {
+	public static final Block field_150350_a = new Block(null).func_149663_c("air");
+	public static final Block stone = new Block(Material.field_151576_e).func_149663_c("stone");
+}

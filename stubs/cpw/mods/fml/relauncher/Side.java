@@ -1,6 +1,6 @@
-// Stand-in for Forge's Side: only what this mod and the launcher use.
+// Stand-in for Forge's Side: only the side this mod and the launcher name.
 package cpw.mods.fml.relauncher;
 
 public enum Side {
-	CLIENT, SERVER
+	CLIENT
 }

@@ -5,6 +5,8 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
 
 public class EntityLivingBase extends Entity {
+	public float health = 20;
+
 	public EntityLivingBase(World world) {
 		super(world);
 	}
@@ -19,6 +21,11 @@ public class EntityLivingBase extends Entity {
 
 	protected String func_70673_aS() {
 		return null;
+	}
+
+	/** A fall takes one point of health for each block past the third. */
+	protected void func_70069_a(float distance) {
+		health -= Math.max(0, (int) Math.ceil(distance - 3));
 	}
 
 	public void func_70645_a(DamageSource source) {

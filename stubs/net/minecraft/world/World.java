@@ -9,6 +9,7 @@ import java.util.Map;
 
 import net.minecraft.block.Block;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 
 public class World implements IBlockAccess {
@@ -49,6 +50,20 @@ public class World implements IBlockAccess {
 
 	public void func_147464_a(int x, int y, int z, Block block, int delay) {
 		scheduledUpdates.add(new Object[] { x, y, z, block, delay });
+	}
+
+	/** The player in entities nearest the point, within distance, or at any distance when it is negative; null if none. */
+	public EntityPlayer func_72977_a(double x, double y, double z, double distance) {
+		EntityPlayer nearest = null;
+		double best = distance < 0 ? Double.MAX_VALUE : distance * distance;
+		for (Entity entity : entities) {
+			double dx = entity.field_70165_t - x, dy = entity.field_70163_u - y, dz = entity.field_70161_v - z;
+			if (entity instanceof EntityPlayer && dx * dx + dy * dy + dz * dz < best) {
+				nearest = (EntityPlayer) entity;
+				best = dx * dx + dy * dy + dz * dz;
+			}
+		}
+		return nearest;
 	}
 
 	public boolean func_72838_d(Entity entity) {

@@ -10,7 +10,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
@@ -95,8 +94,9 @@ public class mcreator_aersoil {
       }
 
       public void func_149726_b(World world, int x, int y, int z) {
-         EntityPlayer player = Minecraft.func_71410_x().field_71439_g;
-         // With no client player the facing step is skipped, but the scheduling call below still
+         EntityPlayer player = world.func_72977_a(x + 0.5D, y + 0.5D, z + 0.5D, -1.0D);
+         // The nearest player, at any distance, is the placer in ordinary play. With no player in
+         // the world the facing step is skipped, but the scheduling call below still
          // runs. The & 3 keeps the stored facing in 0-3 even for a negative sum: -1 & 3 is 3.
          if(player != null && world != null) {
             // store the player's facing (0-3) as block metadata

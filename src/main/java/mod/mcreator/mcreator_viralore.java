@@ -10,10 +10,10 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -76,15 +76,16 @@ public class mcreator_viralore {
 	}
 
 	/**
-	 * Same as generateSurface, so the nether gets identical count, heights and vein size.
+	 * Same as generateSurface, so the nether gets identical count, heights and vein size, but the
+	 * veins replace netherrack, as the nether holds no stone.
 	 */
 	public void generateNether(World world, Random rand, int chunkX, int chunkZ) {
 		for (int i = 0; i < 11; i++) {
 			int Xcoord = chunkX + rand.nextInt(16);
 			int Ycoord = rand.nextInt(113) + 15;
 			int Zcoord = chunkZ + rand.nextInt(16);
-			(new WorldGenMinable(block, 16)).func_76484_a(world, rand, Xcoord, Ycoord,
-					Zcoord);
+			(new WorldGenMinable(block, 16, Blocks.field_150424_aL)).func_76484_a(world, rand, Xcoord,
+					Ycoord, Zcoord);
 		}
 	}
 
@@ -111,7 +112,7 @@ public class mcreator_viralore {
 
 		public void func_149726_b(World world, int i, int j, int k) {
 			{
-				EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+				EntityPlayer entity = world.func_72977_a(i + 0.5D, j + 0.5D, k + 0.5D, -1.0D);
 				if (entity != null) {
 					if (world != null) {
 						// field_70177_z is scaled so each 90 becomes one step, then wrapped to

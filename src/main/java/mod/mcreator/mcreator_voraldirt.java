@@ -10,7 +10,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
@@ -77,10 +76,10 @@ public class mcreator_voraldirt {
 		}
 		
 		public void func_149726_b(World world, int x, int y, int z) {
-			// The facing comes from the client-side player reference, not a placer argument. When
-			// that player or the world is null, the metadata is left unchanged, but the tick below
-			// is still scheduled.
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			// The facing comes from the player nearest the block, at any distance, which is the placer
+			// in ordinary play. With no player in the world, the metadata is left unchanged, but the
+			// tick below is still scheduled.
+			EntityPlayer entity = world.func_72977_a(x + 0.5D, y + 0.5D, z + 0.5D, -1.0D);
 			if (entity != null && world != null) {
 				// store the player's facing (0-3) as block metadata
 				int l = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;

@@ -14,7 +14,6 @@ import java.util.Map;
 import java.util.Random;
 
 import net.minecraft.block.Block;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
@@ -47,23 +46,20 @@ public class BlocksTest {
 	}
 
 	@Test
-	public void placingFacesTheBlockToTheClientPlayerAndSchedulesAnUpdate() {
-		World world = new World(0);
-		EntityPlayer player = new EntityPlayer(world);
-		Minecraft minecraft = Minecraft.func_71410_x();
-		try {
-			for (Block block : blocks()) {
-				int x = world.scheduledUpdates.size();
-				minecraft.field_71439_g = player;
-				player.field_70177_z = 90;
-				assertEquals(1, place(world, x, 64, block));
-				player.field_70177_z = -90;
-				assertEquals(3, place(world, x, 65, block));
-				minecraft.field_71439_g = null;
-				assertEquals(0, place(world, x, 66, block));
-			}
-		} finally {
-			minecraft.field_71439_g = null;
+	public void placingFacesTheBlockToTheNearestPlayerAndSchedulesAnUpdate() {
+		for (Block block : blocks()) {
+			World world = new World(0);
+			assertEquals(0, place(world, 0, 64, block));
+			EntityPlayer other = new EntityPlayer(world);
+			other.setPosition(40, 64, 0);
+			EntityPlayer placer = new EntityPlayer(world);
+			placer.setPosition(2, 64, 0);
+			world.func_72838_d(other);
+			world.func_72838_d(placer);
+			placer.field_70177_z = 90;
+			assertEquals(1, place(world, 0, 65, block));
+			placer.field_70177_z = -90;
+			assertEquals(3, place(world, 0, 66, block));
 		}
 	}
 
@@ -101,24 +97,24 @@ public class BlocksTest {
 		assertEquals(1, mcreator_viralore.block.func_149745_a(new Random()));
 	}
 
-	/** Fills chunk (5, 5) with stone up to y 127, generates it and counts the Viralore placed. */
-	private static int oreGenerated(int dimension) {
+	/** Fills chunk (5, 5) with ground up to y 127, generates it and counts the Viralore placed. */
+	private static int oreGenerated(int dimension, Block ground) {
 		World world = new World(dimension);
 		for (int x = 80; x < 96; x++) {
 			for (int z = 80; z < 96; z++) {
 				for (int y = 0; y < 128; y++) {
-					world.setBlock(x, y, z, Blocks.stone);
+					world.setBlock(x, y, z, ground);
 				}
 			}
 		}
 		mod.generate(new Random(dimension), 5, 5, world, null, null);
-		assertEquals("only stone cells change", 16 * 16 * 128, world.blocks.size());
+		assertEquals("only ground cells change", 16 * 16 * 128, world.blocks.size());
 		int ore = 0;
 		for (Map.Entry<List<Integer>, Block> cell : world.blocks.entrySet()) {
 			if (cell.getValue() == mcreator_viralore.block) {
 				ore++;
 			} else {
-				assertSame(Blocks.stone, cell.getValue());
+				assertSame(ground, cell.getValue());
 			}
 		}
 		assertTrue(ore + " cells", ore <= 11 * 16);
@@ -126,9 +122,9 @@ public class BlocksTest {
 	}
 
 	@Test
-	public void theModsGeneratorPutsViraloreIntoTheOverworldsAndTheNethersStone() {
-		assertTrue(oreGenerated(0) > 16);
-		assertTrue(oreGenerated(-1) > 16);
-		assertEquals(0, oreGenerated(1));
+	public void theModsGeneratorPutsViraloreIntoTheOverworldsStoneAndTheNethersNetherrack() {
+		assertTrue(oreGenerated(0, Blocks.stone) > 16);
+		assertTrue(oreGenerated(-1, Blocks.field_150424_aL) > 16);
+		assertEquals(0, oreGenerated(1, Blocks.stone));
 	}
 }

@@ -66,6 +66,8 @@ public class ThunderlingTest {
 		assertEquals(1, drop.stack.size);
 		assertSame(Items.field_151043_k, thunderling.func_146068_u());
 		assertTrue(thunderling.func_70085_c(new EntityPlayer(world)));
+		thunderling.func_70069_a(5);
+		assertEquals(18, thunderling.health, 0);
 
 		Render renderer = RenderingRegistry.renderers.get(Entitythunderling.class);
 		Method texture = Render.class.getDeclaredMethod("func_110775_a", Entity.class);

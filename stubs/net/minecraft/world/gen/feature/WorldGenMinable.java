@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.7.10's WorldGenMinable: turns stone into an ore in a small cluster.
+// Stand-in for Minecraft 1.7.10's WorldGenMinable: turns stone, or the block given, into an ore in a small cluster.
 package net.minecraft.world.gen.feature;
 
 import java.util.Random;
@@ -10,16 +10,22 @@ import net.minecraft.world.World;
 public class WorldGenMinable {
 	private final Block ore;
 	private final int cells;
+	private final Block target;
 
 	public WorldGenMinable(Block ore, int cells) {
-		this.ore = ore;
-		this.cells = cells;
+		this(ore, cells, Blocks.stone);
 	}
 
-	/** Walks from the given cell one random step at a time, replacing stone with the ore in at most cells cells. */
+	public WorldGenMinable(Block ore, int cells, Block target) {
+		this.ore = ore;
+		this.cells = cells;
+		this.target = target;
+	}
+
+	/** Walks from the given cell one random step at a time, replacing the target with the ore in at most cells cells. */
 	public boolean func_76484_a(World world, Random random, int x, int y, int z) {
 		for (int step = 0; step < cells; step++) {
-			if (world.func_147439_a(x, y, z) == Blocks.stone) {
+			if (world.func_147439_a(x, y, z) == target) {
 				world.setBlock(x, y, z, ore);
 			}
 			x += random.nextInt(3) - 1;

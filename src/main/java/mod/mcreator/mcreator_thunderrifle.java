@@ -12,7 +12,6 @@ import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.effect.EntityLightningBolt;
 import net.minecraft.entity.player.EntityPlayer;
@@ -36,7 +35,7 @@ public class mcreator_thunderrifle {
 		// Only keys 3, 4, 5 and 8 are mapped. The middle row is axinite, viralgem, viralgem, and
 		// the bottom-right slot takes one hypercrafter.
 		GameRegistry.addRecipe(
-				new ItemStack(block, (int) (1)),
+				new ItemStack(block, 1),
 				new Object[] { "XXX", "345", "XX8", '3', new ItemStack(mcreator_axinite.block, 1),
 						'4', new ItemStack(mcreator_viralgem.block, 1), '5',
 						new ItemStack(mcreator_viralgem.block, 1), '8',
@@ -94,7 +93,7 @@ public class mcreator_thunderrifle {
 	static class ItemgGUN extends Item {
 
 		public ItemgGUN() {
-			this.func_77656_e((int) 100);
+			this.func_77656_e(100);
 			this.field_77777_bU = 1;
 			this.func_77664_n();
 			this.func_77655_b("thunderrifle");
@@ -120,7 +119,7 @@ public class mcreator_thunderrifle {
 				if (flag
 						|| entity.field_71071_by
 								.func_146028_b(mcreator_lAsercartridge.block)) {
-					float f = (1.0F);
+					float f = 1.0F;
 
 					// f * 2.0F passes 2.0 as the third constructor argument.
 					EntityArrowCustom entityarrow = new EntityArrowCustom(world, entity,
@@ -164,16 +163,16 @@ public class mcreator_thunderrifle {
 						}
 					};
 					entityarrow.func_70243_d(false);
-					entityarrow.func_70239_b((double) 5);
-					entityarrow.func_70240_a((int) 5);
-					entityarrow.func_70015_d((int) 100);
-					itemstack.func_77972_a((int) 1, entity);
+					entityarrow.func_70239_b(5.0D);
+					entityarrow.func_70240_a(5);
+					entityarrow.func_70015_d(100);
+					itemstack.func_77972_a(1, entity);
 					// With f = 1 the pitch is 1 / (1.2 to 1.6) + 0.5, so it falls in (1.125,
 					// 1.333].
-					world.func_72956_a((Entity) entity,
+					world.func_72956_a(entity,
 							"ambient.weather.thunder",
-							(float) 1,
-							(float) (1 / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F));
+							1.0F,
+							1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
 
 					// With flag, field_70251_a is set to 2 and nothing is taken. Otherwise exactly
 					// one cartridge is removed.

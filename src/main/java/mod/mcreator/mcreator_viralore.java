@@ -46,16 +46,15 @@ public class mcreator_viralore {
 
 	}
 
-	public static BlockViralore block = (BlockViralore) (new BlockViralore()).func_149711_c((float) 6.9)
-			.func_149752_b((float) 10).func_149715_a((float) 0.01).func_149663_c("Viralore")
-			.func_149658_d("viralore").func_149713_g((int) 0).func_149672_a(Block.field_149769_e)
+	public static BlockViralore block = (BlockViralore) (new BlockViralore()).func_149711_c(6.9F)
+			.func_149752_b(10.0F).func_149715_a(0.01F).func_149663_c("Viralore")
+			.func_149658_d("viralore").func_149713_g(0).func_149672_a(Block.field_149769_e)
 			.func_149647_a(CreativeTabs.field_78030_b);
 
 	public static Object instance;
 
 	static {
-		block.func_149676_a((float) 0, (float) 0, (float) 0, (float) 1, (float) 1,
-				(float) 1);
+		block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
 		// Registered under 176 when the class loads; mcreator_viralstone uses 177.
 		Block.field_149771_c.func_148756_a(176, "Viralore", block);
 
@@ -124,7 +123,7 @@ public class mcreator_viralore {
 				}
 			}
 			// This runs even when no player is found, with the delay of 10 from func_149738_a.
-			world.func_147464_a(i, j, k, this, func_149738_a((World) world));
+			world.func_147464_a(i, j, k, this, func_149738_a(world));
 		}
 
 		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {

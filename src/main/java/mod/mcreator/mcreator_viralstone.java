@@ -44,15 +44,14 @@ public class mcreator_viralstone {
 	}
 
 	public static BlockViralstone block = (BlockViralstone) (new BlockViralstone())
-			.func_149711_c((float) 2).func_149752_b((float) 10).func_149715_a((float) 0)
-			.func_149663_c("Viralstone").func_149658_d("viralstone").func_149713_g((int) 0)
+			.func_149711_c(2.0F).func_149752_b(10.0F).func_149715_a(0.0F)
+			.func_149663_c("Viralstone").func_149658_d("viralstone").func_149713_g(0)
 			.func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78030_b);
 
 	public static Object instance;
 
 	static {
-		block.func_149676_a((float) 0, (float) 0, (float) 0, (float) 1, (float) 1,
-				(float) 1);
+		block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
 		// Registered under 177 when the class loads, one above mcreator_viralore.
 		Block.field_149771_c.func_148756_a(177, "Viralstone", block);
 
@@ -106,7 +105,7 @@ public class mcreator_viralstone {
 			}
 			// This is scheduled even when no player is found, with the delay of 10 from
 			// func_149738_a.
-			world.func_147464_a(i, j, k, this, func_149738_a((World) world));
+			world.func_147464_a(i, j, k, this, func_149738_a(world));
 		}
 
 		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {

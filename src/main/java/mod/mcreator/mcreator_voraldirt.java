@@ -82,7 +82,7 @@ public class mcreator_voraldirt {
 			EntityPlayer entity = world.func_72977_a(x + 0.5D, y + 0.5D, z + 0.5D, -1.0D);
 			if (entity != null && world != null) {
 				// store the player's facing (0-3) as block metadata
-				int l = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+				int l = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 				// Example: yaw 350 gives floor(3.89 + 0.5) = 4, and the & 3 wraps it to 0, the
 				// same as yaw 0. The mask also keeps negative yaws in 0-3.
 				world.func_72921_c(x, y, z, l, 2);

@@ -12,7 +12,6 @@ import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
@@ -87,24 +86,17 @@ public class mcreator_lasergun {
          return 72000;
       }
 
-      public ItemStack func_77659_a(ItemStack stack, World world, final EntityPlayer player) {
+      public ItemStack func_77659_a(ItemStack stack, World world, EntityPlayer player) {
          // The shot is infinite when field_75098_d is set or the stack has any level of that
          // enchantment. Then no cartridge is needed or consumed.
          boolean infinite = player.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantment.field_77342_w.field_77352_x, stack) > 0;
          if(infinite || player.field_71071_by.func_146028_b(mcreator_lAsercartridge.block)) {
             float power = 1.0F;
-            // Velocity is power * 2.0F, i.e. 2.0. The anonymous subclass captures player, which is
-            // why that parameter is final.
+            // Velocity is power * 2.0F, i.e. 2.0.
             EntityArrowCustom entityarrow = new EntityArrowCustom(world, player, power * 2.0F) {
                @Override
                public void func_70100_b_(EntityPlayer entity) {
                   super.func_70100_b_(entity);
-                  // The 0.001 nudge lifts a coordinate just below a whole number into the next
-                  // cell before func_76128_c, e.g. 6.9995 becomes 7.0005.
-                  int x = MathHelper.func_76128_c(this.field_70121_D.field_72340_a + 0.001D);
-                  int y = MathHelper.func_76128_c(this.field_70121_D.field_72338_b + 0.001D);
-                  int z = MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 0.001D);
-                  World arrowWorld = this.field_70170_p;
                }
 
                @Override
@@ -112,11 +104,11 @@ public class mcreator_lasergun {
                   super.func_70071_h_();
                   // This runs after the parent tick, so it sees the position reached this tick.
                   // Only the own cell and its six face neighbours are tested, not diagonals.
+                  // The 0.001 nudge lifts a coordinate just below a whole number into the next
+                  // cell before func_76128_c, e.g. 6.9995 becomes 7.0005.
                   int x = MathHelper.func_76128_c(this.field_70121_D.field_72340_a + 0.001D);
                   int y = MathHelper.func_76128_c(this.field_70121_D.field_72338_b + 0.001D);
                   int z = MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 0.001D);
-                  World arrowWorld = this.field_70170_p;
-                  Entity entity = player;
                   // remove the projectile as soon as it or any neighbouring block is not air
                   if(this.field_70170_p.func_147439_a(x, y, z) != Blocks.field_150350_a || this.field_70170_p.func_147439_a(x, y - 1, z) != Blocks.field_150350_a || this.field_70170_p.func_147439_a(x, y + 1, z) != Blocks.field_150350_a || this.field_70170_p.func_147439_a(x + 1, y, z) != Blocks.field_150350_a || this.field_70170_p.func_147439_a(x - 1, y, z) != Blocks.field_150350_a || this.field_70170_p.func_147439_a(x, y, z + 1) != Blocks.field_150350_a || this.field_70170_p.func_147439_a(x, y, z - 1) != Blocks.field_150350_a) {
                      this.func_70076_C();
@@ -144,12 +136,6 @@ public class mcreator_lasergun {
             if(!world.field_72995_K) {
                world.func_72838_d(entityarrow);
             }
-
-            World playerWorld = world;
-            EntityPlayer entity = player;
-            int i = (int)entity.field_70165_t;
-            int j = (int)entity.field_70163_u;
-            int k = (int)entity.field_70161_v;
          }
 
          return stack;

@@ -86,15 +86,14 @@ public class mcreator_thunderling {
 
 		// One id is taken here and reused for the global id, the mod id and the spawn egg, so all
 		// three stay in step.
-		int id = EntityRegistry.findGlobalUniqueEntityId();
-		mobid = id;
+		mobid = EntityRegistry.findGlobalUniqueEntityId();
 
 		EntityRegistry.registerGlobalEntityID(Entitythunderling.class, "thunderling", mobid);
 		EntityRegistry.registerModEntity(Entitythunderling.class, "thunderling", mobid, instance,
 				64, 1, true);
 
 		// The two hex values are the egg's colours, keyed by the same id as the entity.
-		EntityList.field_75627_a.put(id, new EntityList.EntityEggInfo(id, 0x00ccff, 0x99ffff));
+		EntityList.field_75627_a.put(mobid, new EntityList.EntityEggInfo(mobid, 0x00ccff, 0x99ffff));
 
 		// Weight 17, and min and max are both 3, so groups are always exactly 3. Spawns only in
 		// BiomeGenBase.field_76771_b.
@@ -156,9 +155,7 @@ public class mcreator_thunderling {
 		}
 
 		protected Item func_146068_u() {
-			// The stack is built only to read its item back, so this returns Items.field_151043_k
-			// itself.
-			return new ItemStack(Items.field_151043_k).func_77973_b();
+			return Items.field_151043_k;
 		}
 
 		@Override
@@ -179,46 +176,26 @@ public class mcreator_thunderling {
 		@Override
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entitythunderling entity = this;
 		}
 
 		@Override
 		protected void func_70069_a(float par1) {
 			super.func_70069_a(par1);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entitythunderling entity = this;
 		}
 
 		@Override
 		public void func_70645_a(DamageSource dsource) {
 			super.func_70645_a(dsource);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entitythunderling entity = this;
 		}
 
 		public void onKillEntity(EntityLiving entityLiving) {
 			super.func_70074_a(entityLiving);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entitythunderling entity = this;
 		}
 
 		@Override
 		public boolean func_70085_c(EntityPlayer entity) {
 			// The superclass result is discarded, and this always returns true.
 			super.func_70085_c(entity);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-
 			return true;
 		}
 

@@ -126,13 +126,6 @@ public class mcreator_thunderrifle {
 							f * 2.0F) {
 						public void func_70100_b_(EntityPlayer entityplayer) {
 							super.func_70100_b_(entityplayer);
-							int i = MathHelper.func_76128_c(this.field_70121_D.field_72340_a
-									+ 0.0010D);
-							int j = MathHelper
-									.func_76128_c(this.field_70121_D.field_72338_b + 0.0010D);
-							int k = MathHelper
-									.func_76128_c(this.field_70121_D.field_72339_c + 0.0010D);
-							World world = field_70170_p;
 						}
 
 						public void func_70071_h_() {
@@ -186,11 +179,6 @@ public class mcreator_thunderrifle {
 					// and cartridge removal above run either way.
 					if (!world.field_72995_K) {
 						world.func_72838_d(entityarrow);
-					}
-					{
-						int i = (int) entity.field_70165_t;
-						int j = (int) entity.field_70163_u;
-						int k = (int) entity.field_70161_v;
 					}
 				}
 			}

@@ -67,13 +67,13 @@ public class mcreator_aersoil {
       int a5;
       int a6;
       Random field_149942_b;
-      IIcon gor;
-      IIcon dol;
-      IIcon st1;
-      IIcon st2;
-      IIcon st3;
-      IIcon st4;
-      boolean red;
+      IIcon bottomIcon;
+      IIcon topIcon;
+      IIcon sideIcon1;
+      IIcon sideIcon2;
+      IIcon sideIcon3;
+      IIcon sideIcon4;
+      boolean powered;
 
       protected BlockAersoil() {
          super(Material.field_151577_b);
@@ -84,13 +84,13 @@ public class mcreator_aersoil {
          this.a5 = 0;
          this.a6 = 0;
          this.field_149942_b = new Random();
-         this.gor = null;
-         this.dol = null;
-         this.st1 = null;
-         this.st2 = null;
-         this.st3 = null;
-         this.st4 = null;
-         this.red = false;
+         this.bottomIcon = null;
+         this.topIcon = null;
+         this.sideIcon1 = null;
+         this.sideIcon2 = null;
+         this.sideIcon3 = null;
+         this.sideIcon4 = null;
+         this.powered = false;
       }
 
       public void func_149726_b(World world, int x, int y, int z) {
@@ -109,7 +109,7 @@ public class mcreator_aersoil {
       }
 
       public int func_149748_c(IBlockAccess world, int x, int y, int z, int side) {
-         return this.red?1:0;
+         return this.powered?1:0;
       }
 
       /**
@@ -117,20 +117,20 @@ public class mcreator_aersoil {
        */
       @SideOnly(Side.CLIENT)
       public IIcon func_149691_a(int side, int meta) {
-         // Sides outside 0-5 fall back to gor, the same icon as side 0. Sides 4 and 5 take st4 and
-         // st3 in crossed order. This makes no difference while all four side fields load the same
-         // texture.
-         return side == 0?this.gor:(side == 1?this.dol:(side == 2?this.st1:(side == 3?this.st2:(side == 4?this.st4:(side == 5?this.st3:this.gor)))));
+         // Sides outside 0-5 fall back to bottomIcon, the same icon as side 0. Sides 4 and 5 take
+         // sideIcon4 and sideIcon3 in crossed order. This makes no difference while all four side
+         // fields load the same texture.
+         return side == 0?this.bottomIcon:(side == 1?this.topIcon:(side == 2?this.sideIcon1:(side == 3?this.sideIcon2:(side == 4?this.sideIcon4:(side == 5?this.sideIcon3:this.bottomIcon)))));
       }
 
       @SideOnly(Side.CLIENT)
       public void func_149651_a(IIconRegister reg) {
-         this.gor = reg.func_94245_a("dirtbottom");
-         this.dol = reg.func_94245_a("aerdirtop");
-         this.st1 = reg.func_94245_a("aerdirtside");
-         this.st2 = reg.func_94245_a("aerdirtside");
-         this.st3 = reg.func_94245_a("aerdirtside");
-         this.st4 = reg.func_94245_a("aerdirtside");
+         this.bottomIcon = reg.func_94245_a("dirtbottom");
+         this.topIcon = reg.func_94245_a("aerdirtop");
+         this.sideIcon1 = reg.func_94245_a("aerdirtside");
+         this.sideIcon2 = reg.func_94245_a("aerdirtside");
+         this.sideIcon3 = reg.func_94245_a("aerdirtside");
+         this.sideIcon4 = reg.func_94245_a("aerdirtside");
       }
 
       public int func_149645_b() {

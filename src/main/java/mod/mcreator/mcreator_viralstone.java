@@ -79,13 +79,13 @@ public class mcreator_viralstone {
 		int a5 = 0;
 		int a6 = 0;
 		Random field_149942_b = new Random();
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
-		boolean red = false;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
+		IIcon sideIcon1 = null;
+		IIcon sideIcon2 = null;
+		IIcon sideIcon3 = null;
+		IIcon sideIcon4 = null;
+		boolean powered = false;
 
 		protected BlockViralstone() {
 			super(Material.field_151576_e);
@@ -98,8 +98,8 @@ public class mcreator_viralstone {
 					if (world != null) {
 						// Metadata is the same quarter-step as in viralore: 90 gives 1, and -90
 						// wraps to 3.
-						int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5) & 3;
-						world.func_72921_c(i, j, k, le, 2);
+						int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5) & 3;
+						world.func_72921_c(i, j, k, facing, 2);
 					}
 				}
 			}
@@ -109,43 +109,43 @@ public class mcreator_viralstone {
 		}
 
 		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
-			// Returns 1 while red is true, otherwise 0.
-			return red ? 1 : 0;
+			// Returns 1 while powered is true, otherwise 0.
+			return powered ? 1 : 0;
 		}
 
 		@SideOnly(Side.CLIENT)
-		public IIcon func_149691_a(int i, int meta) {
-			// Sides 4 and 5 return st4 and st3. Every icon is the viralstone texture, so the order
-			// is not visible; any other side uses gor.
-			if (i == 0) {
-				return gor;
+		public IIcon func_149691_a(int side, int meta) {
+			// Sides 4 and 5 return sideIcon4 and sideIcon3. Every icon is the viralstone texture, so
+			// the order is not visible; any other side uses bottomIcon.
+			if (side == 0) {
+				return bottomIcon;
 			}
-			if (i == 1) {
-				return dol;
+			if (side == 1) {
+				return topIcon;
 			}
-			if (i == 2) {
-				return st1;
+			if (side == 2) {
+				return sideIcon1;
 			}
-			if (i == 3) {
-				return st2;
+			if (side == 3) {
+				return sideIcon2;
 			}
-			if (i == 4) {
-				return st4;
+			if (side == 4) {
+				return sideIcon4;
 			}
-			if (i == 5) {
-				return st3;
+			if (side == 5) {
+				return sideIcon3;
 			}
-			return gor;
+			return bottomIcon;
 		}
 
 		@SideOnly(Side.CLIENT)
 		public void func_149651_a(IIconRegister reg) {
-			gor = reg.func_94245_a("viralstone");
-			dol = reg.func_94245_a("viralstone");
-			st1 = reg.func_94245_a("viralstone");
-			st2 = reg.func_94245_a("viralstone");
-			st3 = reg.func_94245_a("viralstone");
-			st4 = reg.func_94245_a("viralstone");
+			bottomIcon = reg.func_94245_a("viralstone");
+			topIcon = reg.func_94245_a("viralstone");
+			sideIcon1 = reg.func_94245_a("viralstone");
+			sideIcon2 = reg.func_94245_a("viralstone");
+			sideIcon3 = reg.func_94245_a("viralstone");
+			sideIcon4 = reg.func_94245_a("viralstone");
 		}
 
 		public int func_149645_b() {

@@ -82,16 +82,16 @@ public class mcreator_voraldirt {
 			EntityPlayer entity = world.func_72977_a(x + 0.5D, y + 0.5D, z + 0.5D, -1.0D);
 			if (entity != null && world != null) {
 				// store the player's facing (0-3) as block metadata
-				int l = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
+				int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 				// Example: yaw 350 gives floor(3.89 + 0.5) = 4, and the & 3 wraps it to 0, the
 				// same as yaw 0. The mask also keeps negative yaws in 0-3.
-				world.func_72921_c(x, y, z, l, 2);
+				world.func_72921_c(x, y, z, facing, 2);
 			}
 			// The tick delay is whatever func_149738_a returns, 10 here.
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
 		}
 		
-		public int func_149748_c(IBlockAccess iblockaccess, int i, int j, int k, int l) {
+		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
 			// Nothing in this class sets powered after its declaration.
 			return powered ? 1 : 0;
 		}
@@ -117,13 +117,13 @@ public class mcreator_voraldirt {
 		}
 		
 		@SideOnly(Side.CLIENT)
-		public void func_149651_a(IIconRegister ClientRegistry) {
-			bottomIcon = ClientRegistry.func_94245_a("dirtbottom");
-			topIcon = ClientRegistry.func_94245_a("dirttop");
-			sideIcon1 = ClientRegistry.func_94245_a("viraldirt");
-			sideIcon2 = ClientRegistry.func_94245_a("viraldirt");
-			sideIcon3 = ClientRegistry.func_94245_a("viraldirt");
-			sideIcon4 = ClientRegistry.func_94245_a("viraldirt");
+		public void func_149651_a(IIconRegister reg) {
+			bottomIcon = reg.func_94245_a("dirtbottom");
+			topIcon = reg.func_94245_a("dirttop");
+			sideIcon1 = reg.func_94245_a("viraldirt");
+			sideIcon2 = reg.func_94245_a("viraldirt");
+			sideIcon3 = reg.func_94245_a("viraldirt");
+			sideIcon4 = reg.func_94245_a("viraldirt");
 		}
 		
 		public int func_149645_b() {

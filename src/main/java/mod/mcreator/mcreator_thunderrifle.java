@@ -69,13 +69,12 @@ public class mcreator_thunderrifle {
 	}
 
 	public static class EntityArrowCustom extends EntityArrow {
-		public EntityArrowCustom(World par1World) {
-			super(par1World);
+		public EntityArrowCustom(World world) {
+			super(world);
 		}
 
-		public EntityArrowCustom(World par1World, EntityLivingBase par2EntityLiving,
-				float par3) {
-			super(par1World, par2EntityLiving, par3);
+		public EntityArrowCustom(World world, EntityLivingBase shooter, float velocity) {
+			super(world, shooter, velocity);
 		}
 	}
 
@@ -108,22 +107,22 @@ public class mcreator_thunderrifle {
 		public ItemStack func_77659_a(ItemStack itemstack, World world,
 				EntityPlayer entity) {
 			{
-				// flag is true with field_75098_d or when the stack carries field_77342_w. Either
-				// way no cartridge is needed or used.
-				boolean flag = entity.field_71075_bZ.field_75098_d
+				// The shot is infinite with field_75098_d or when the stack carries field_77342_w.
+				// Either way no cartridge is needed or used.
+				boolean infinite = entity.field_71075_bZ.field_75098_d
 						|| EnchantmentHelper.func_77506_a(
 								Enchantment.field_77342_w.field_77352_x, itemstack) > 0;
 
-				// Without flag the player must hold at least one cartridge. Otherwise nothing
+				// Unless the shot is infinite, the player must hold a cartridge. Otherwise nothing
 				// fires and the stack comes back unchanged.
-				if (flag
+				if (infinite
 						|| entity.field_71071_by
 								.func_146028_b(mcreator_lAsercartridge.block)) {
-					float f = 1.0F;
+					float power = 1.0F;
 
-					// f * 2.0F passes 2.0 as the third constructor argument.
+					// power * 2.0F passes 2.0 as the third constructor argument.
 					EntityArrowCustom entityarrow = new EntityArrowCustom(world, entity,
-							f * 2.0F) {
+							power * 2.0F) {
 						public void func_70100_b_(EntityPlayer entityplayer) {
 							super.func_70100_b_(entityplayer);
 						}
@@ -160,16 +159,16 @@ public class mcreator_thunderrifle {
 					entityarrow.func_70240_a(5);
 					entityarrow.func_70015_d(100);
 					itemstack.func_77972_a(1, entity);
-					// With f = 1 the pitch is 1 / (1.2 to 1.6) + 0.5, so it falls in (1.125,
+					// With power = 1 the pitch is 1 / (1.2 to 1.6) + 0.5, so it falls in (1.125,
 					// 1.333].
 					world.func_72956_a(entity,
 							"ambient.weather.thunder",
 							1.0F,
-							1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
+							1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + power * 0.5F);
 
-					// With flag, field_70251_a is set to 2 and nothing is taken. Otherwise exactly
+					// An infinite shot sets field_70251_a to 2 and takes nothing. Otherwise exactly
 					// one cartridge is removed.
-					if (flag) {
+					if (infinite) {
 						entityarrow.field_70251_a = 2;
 					} else {
 						entity.field_71071_by
